@@ -1,0 +1,48 @@
+package com.selledor;
+
+public final class R {
+  private R() {}
+
+  public static final class color {
+    private color() {}
+
+    public static int bootsplash_background = 0x7f050021;
+  }
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int bootsplash_logo = 0x7f070050;
+    public static int rn_edit_text_material = 0x7f07006c;
+  }
+
+  public static final class integer {
+    private integer() {}
+
+    public static int react_native_dev_server_port = 0x7f090004;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static int ic_launcher = 0x7f0c0000;
+    public static int ic_launcher_adaptive_back = 0x7f0c0001;
+    public static int ic_launcher_adaptive_fore = 0x7f0c0002;
+    public static int ic_launcher_round = 0x7f0c0003;
+    public static int ic_launcher_round_adaptive_back = 0x7f0c0004;
+    public static int ic_launcher_round_adaptive_fore = 0x7f0c0005;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 0x7f0d001d;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int AppTheme = 0x7f0e0007;
+    public static int BootTheme = 0x7f0e00a6;
+  }
+}
